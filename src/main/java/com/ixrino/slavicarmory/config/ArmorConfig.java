@@ -37,7 +37,7 @@ public class ArmorConfig {
 	public ArmorTypeConfig gildedTaganchaHelmet = new ArmorTypeConfig(true, 1.0F, 0.0F, 0, 0, 0, 240, 0, 0, 0, 3, 20);
 	public ArmorTypeConfig taganchaHelmet = new ArmorTypeConfig(true, 1.0F, 0.0F, 0, 0, 0, 240, 0, 0, 0, 3, 9);
 	public ArmorTypeConfig shapka = new ArmorTypeConfig(true, 0.0F, 0.0F, 0, 0, 0, 80, 0, 0, 0, 1, 15);
-	public ArmorTypeConfig rusChainmail = new ArmorTypeConfig(true, 0.5F, 0.0F, 210, 240, 260, 190, 2, 4, 5, 2, 12);
+	public ArmorTypeConfig rusChainmail = new ArmorTypeConfig(true, 0.5F, 0.0F, 210, 240, 260, 190, 1, 4, 5, 2, 12);
 	public ArmorTypeConfig bulgar = new ArmorTypeConfig(true, 1.0F, 0.0F, 0, 0, 0, 240, 0, 0, 0, 3, 9);
 	public ArmorTypeConfig bahteretz = new ArmorTypeConfig(true, 1.5F, 0.05F, 240, 0, 330, 0, 2, 0, 7, 0, 9);
 	public ArmorTypeConfig gildedBahteretz = new ArmorTypeConfig(true, 1.5F, 0.05F, 0, 0, 330, 0, 0, 0, 7, 0, 20);
